@@ -161,15 +161,6 @@ public final class EpicHuntExpansionClient {
       }
     );
 
-
-
-
-
-
-
-
-
-
     // Fish go into AQUARIUM_ANIMATIONS and are gated on idleAnimationState instead of
     // flyAnimationState; the guard is otherwise identical to the bird callbacks.
     AnimalPenMobAnimationsRegistry.AQUARIUM_ANIMATIONS.put(
